@@ -64,8 +64,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
                 // Type 1 is the auth reply, and its token field is passed to the script as the
                 // login code.
                 if (resp.getType() == 1) { // send auth
-                    SendAuth.Resp realResp = (SendAuth.Resp) resp;
-                    code = realResp.token;
+                    code = ((SendAuth.Resp) resp).token;
                     // Script calls must run on the Cocos GL thread, not on this activity's thread,
                     // hence the post.
                     WXAPI.instance.runOnGLThread(new Runnable() {
